@@ -1,0 +1,6 @@
+// Stand-in, not the game's class.
+package net.minecraft.entity.player;
+import net.minecraft.world.World;
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) { super(world); }
+}

@@ -1,0 +1,23 @@
+// Stand-in, not the game's class.
+package net.minecraft.entity.player;
+import net.minecraft.item.*;
+public class InventoryPlayer {
+	public final ItemStack[] field_70462_a = new ItemStack[36];
+	public int field_70461_c;
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack slot : field_70462_a)
+			if (slot != null && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+	public int func_174925_a(Item item, int meta, int count, Object nbt) {
+		int removed = 0;
+		for (ItemStack slot : field_70462_a)
+			if (slot != null && slot.func_77973_b() == item && (meta < 0 || slot.func_77952_i() == meta)) {
+				int n = Math.min(count - removed, slot.func_190916_E());
+				slot.func_190920_e(slot.func_190916_E() - n);
+				removed += n;
+			}
+		return removed;
+	}
+}

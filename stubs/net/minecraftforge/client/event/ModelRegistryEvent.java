@@ -1,0 +1,4 @@
+// Stand-in, not the game's class.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's class.
+package net.minecraftforge.common;
+import net.minecraftforge.fml.common.eventhandler.*;
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
+}

@@ -1,0 +1,3 @@
+// Stand-in, not the game's class.
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }
