@@ -73,7 +73,7 @@ public class ProcedureAbility2OnKeyPressed extends ElementsWolverine.ModElement 
 					3);
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
 					3);
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(),
 					3);
@@ -87,7 +87,7 @@ public class ProcedureAbility2OnKeyPressed extends ElementsWolverine.ModElement 
 					3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
 					3);
 		}
 		// This check is independent of the one above, so a player holding both items gets both
