@@ -1,12 +1,9 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayer;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public final RenderManager renderManager = new RenderManager();
+	static Minecraft INSTANCE = new Minecraft();
 	public EntityPlayer field_71439_g;
 	public static Minecraft func_71410_x() { return INSTANCE; }
-	public RenderItem func_175599_af() { return new RenderItem(); }
+	public Object func_175599_af() { return this; }
 }

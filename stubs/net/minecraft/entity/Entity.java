@@ -1,4 +1,4 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;

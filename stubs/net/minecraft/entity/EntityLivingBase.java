@@ -1,4 +1,4 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.item.ItemStack;
@@ -6,7 +6,7 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
-	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+	public Map<String, PotionEffect> effects = new LinkedHashMap<>();
 	public float health = 20;
 	public ItemStack activeItemStack;
 	private int arrows;
@@ -17,5 +17,5 @@ public class EntityLivingBase extends Entity {
 	public int func_85035_bI() { return arrows; }
 	public ItemStack func_184586_b(EnumHand hand) { return null; }
 	public void func_184598_c(EnumHand hand) { activeItemStack = func_184586_b(hand); }
-	public String toString() { return super.toString() + ", health " + health; }
+	public String toString() { return super.toString() + ", health " + health + ", " + arrows + " arrows"; }
 }

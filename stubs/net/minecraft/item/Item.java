@@ -1,4 +1,4 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.item;
 import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
@@ -8,7 +8,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry<Item> {
-	protected static final Random field_77697_d = new Random();
+	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	int maxDamage;
 	public CreativeTabs tab;

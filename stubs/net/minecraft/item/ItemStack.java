@@ -1,12 +1,10 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.item;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 public class ItemStack {
-	private final Item item;
+	Item item;
 	private int count, damage;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public ItemStack(Block block, int count) { this(block.item, count); }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int count) { this.count = count; }

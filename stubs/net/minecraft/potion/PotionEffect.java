@@ -1,9 +1,8 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.potion;
 public class PotionEffect {
-	public final Potion potion;
-	public final int amplifier;
-	public int duration;
-	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
-	public String toString() { return potion + " amplifier " + amplifier + ", " + duration + " ticks left"; }
+	public String potion;
+	public int duration, amplifier;
+	public PotionEffect(String potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	public String toString() { return potion + " " + amplifier + " for " + duration; }
 }

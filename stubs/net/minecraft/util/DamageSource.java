@@ -1,5 +1,5 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.util;
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource();
+	public static DamageSource field_76377_j = new DamageSource();
 }

@@ -1,7 +1,7 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String location;
+	String location;
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	public String toString() { return location; }

@@ -1,6 +1,6 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.*;
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
+	public static EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;

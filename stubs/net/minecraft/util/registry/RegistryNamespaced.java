@@ -1,4 +1,4 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.util.registry;
 import java.util.HashMap;
 public class RegistryNamespaced<K, V> extends HashMap<String, V> {

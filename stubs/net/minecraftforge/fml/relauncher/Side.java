@@ -1,3 +1,3 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 public enum Side { CLIENT, SERVER }

@@ -1,17 +1,13 @@
 package net.mcreator.wolverine;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class ElementsWolverine {
@@ -29,7 +25,7 @@ public class ElementsWolverine {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		Collections.sort(elements);
+		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 	}
 

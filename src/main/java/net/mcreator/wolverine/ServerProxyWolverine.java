@@ -1,13 +1,7 @@
 package net.mcreator.wolverine;
 
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 
-/**
- * Server-side proxy. The server has nothing to do in any lifecycle hook.
- */
 public class ServerProxyWolverine implements IProxyWolverine {
 
 	@Override

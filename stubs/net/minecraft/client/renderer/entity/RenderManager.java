@@ -1,6 +1,4 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
 public class RenderManager {
-	public final Map<Class<?>, Render<?>> entityRenderMap = new HashMap<>();
 }

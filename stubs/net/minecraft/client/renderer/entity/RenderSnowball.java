@@ -1,8 +1,8 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.item.Item;
-public class RenderSnowball<T> extends Render<T> {
-	public final Item item;
-	public RenderSnowball(RenderManager manager, Item item, RenderItem renderItem) { this.item = item; }
+public class RenderSnowball {
+	public Item item;
+	public RenderSnowball(RenderManager manager, Item item, Object renderItem) { this.item = item; }
+	public String toString() { return "sprite of " + item; }
 }

@@ -1,8 +1,8 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.client.model.obj;
 import java.util.*;
 public enum OBJLoader {
 	INSTANCE;
-	public final Set<String> domains = new LinkedHashSet<>();
+	public Set<String> domains = new LinkedHashSet<>();
 	public void addDomain(String domain) { domains.add(domain); }
 }

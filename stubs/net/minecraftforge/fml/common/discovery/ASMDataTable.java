@@ -1,18 +1,14 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.common.discovery;
 import java.util.*;
-import io.github.classgraph.*;
+import java.util.stream.Collectors;
+import io.github.classgraph.ScanResult;
 public class ASMDataTable {
-	private final ScanResult scan;
+	ScanResult scan;
 	public ASMDataTable(ScanResult scan) { this.scan = scan; }
-	public Set<ASMData> getAll(String annotation) {
-		Set<ASMData> all = new LinkedHashSet<>();
-		for (ClassInfo info : scan.getClassesWithAnnotation(annotation))
-			all.add(new ASMData(info.getName()));
-		return all;
-	}
+	public Set<ASMData> getAll(String annotation) { return scan.getClassesWithAnnotation(annotation).getNames().stream().map(ASMData::new).collect(Collectors.toSet()); }
 	public static class ASMData {
-		private final String className;
+		String className;
 		ASMData(String className) { this.className = className; }
 		public String getClassName() { return className; }
 	}

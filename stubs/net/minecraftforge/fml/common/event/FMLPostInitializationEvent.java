@@ -1,4 +1,4 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 public class FMLPostInitializationEvent {
 }

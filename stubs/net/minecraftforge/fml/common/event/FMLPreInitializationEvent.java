@@ -1,8 +1,8 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
+	ASMDataTable asmData;
 	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
 	public ASMDataTable getAsmData() { return asmData; }
 }

@@ -1,12 +1,12 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 public class EventBus {
-	private final Class<? extends Annotation> marker;
-	private final List<Object> targets = new ArrayList<>();
+	Class<? extends Annotation> marker;
+	List<Object> targets = new ArrayList<>();
 	public EventBus(Class<? extends Annotation> marker) { this.marker = marker; }
 	public void register(Object target) { targets.add(target); }
 	public void post(Object event) throws ReflectiveOperationException {
@@ -15,7 +15,6 @@ public class EventBus {
 				if (!method.isAnnotationPresent(marker) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type type = method.getGenericParameterTypes()[0];
-				// A generic event goes only to handlers of its own type argument.
 				if (!(type instanceof ParameterizedType)
 						|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type)
 					method.invoke(target, event);

@@ -1,12 +1,11 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
 public class TickEvent {
 	public enum Phase { START, END }
-	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
+	public Phase phase;
 	public static class PlayerTickEvent extends TickEvent {
-		public final EntityPlayer player;
-		public PlayerTickEvent(Phase phase, EntityPlayer player) { super(phase); this.player = player; }
+		public EntityPlayer player;
+		public PlayerTickEvent(Phase phase, EntityPlayer player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -1,17 +1,11 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
-public class EntityEntryBuilder {
-	private final EntityEntry entry = new EntityEntry();
+public class EntityEntryBuilder extends EntityEntry {
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
-	public EntityEntryBuilder entity(Class<?> entityClass) { entry.entityClass = entityClass; return this; }
-	public EntityEntryBuilder id(ResourceLocation name, int networkId) { entry.setRegistryName(name).networkId = networkId; return this; }
-	public EntityEntryBuilder name(String name) { entry.name = name; return this; }
-	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) {
-		entry.trackingRange = range;
-		entry.updateFrequency = frequency;
-		entry.sendsVelocityUpdates = velocity;
-		return this;
-	}
-	public EntityEntry build() { return entry; }
+	public EntityEntryBuilder entity(Class<?> entityClass) { this.entityClass = entityClass; return this; }
+	public EntityEntryBuilder id(ResourceLocation name, int networkId) { setRegistryName(name).networkId = networkId; return this; }
+	public EntityEntryBuilder name(String name) { this.name = name; return this; }
+	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { return this; }
+	public EntityEntry build() { return this; }
 }

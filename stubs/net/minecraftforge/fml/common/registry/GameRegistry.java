@@ -1,11 +1,14 @@
-// Stand-in, not the game's class.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 import java.lang.annotation.*;
 import java.util.*;
 import net.minecraft.item.*;
+import net.minecraftforge.registries.IForgeRegistry;
 public class GameRegistry {
-	public static final Map<Item, ItemStack> SMELTING = new HashMap<>();
-	public static final Map<Item, Float> SMELTING_EXPERIENCE = new HashMap<>();
+	public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>(EntityEntry.class);
+	public static Map<Item, ItemStack> SMELTING = new HashMap<>();
+	public static Map<Item, Float> SMELTING_EXPERIENCE = new HashMap<>();
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();

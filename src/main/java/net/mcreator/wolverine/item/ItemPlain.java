@@ -5,7 +5,7 @@ import net.mcreator.wolverine.creativetab.TabXmen;
 import net.minecraft.item.Item;
 
 /**
- * Adds one plain item in TabXmen.tab, named after the element's class less "Item", in lower case.
+ * Adds a plain item in TabXmen.tab, named after the class less "Item".
  */
 public class ItemPlain extends ElementsWolverine.ModElement {
 

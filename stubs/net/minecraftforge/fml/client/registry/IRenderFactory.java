@@ -1,6 +1,0 @@
-// Stand-in, not the game's class.
-package net.minecraftforge.fml.client.registry;
-import net.minecraft.client.renderer.entity.*;
-public interface IRenderFactory<T> {
-	Render<? super T> createRenderFor(RenderManager manager);
-}
