@@ -26,7 +26,7 @@ public class Loader {
 			mod.post(new FMLPreInitializationEvent(new ASMDataTable(scan)));
 			EVENT_BUS.post(new RegistryEvent.Register<>(ITEMS));
 			EVENT_BUS.post(new RegistryEvent.Register<>(ENTITIES));
-			// Only Unsafe writes a static final field, and only after Class.forName has run the class's initialiser.
+			// Only Unsafe writes a static final field, after Class.forName ran the class's initialiser.
 			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Object unsafe = theUnsafe.get(null);

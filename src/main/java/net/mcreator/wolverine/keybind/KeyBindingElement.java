@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 /**
  * A key whose press runs the procedure on the server.
@@ -32,6 +32,7 @@ public class KeyBindingElement extends ElementsWolverine.ModElement {
 
 	private final int key;
 
+	@SideOnly(Side.CLIENT)
 	private KeyBinding keys;
 
 	public KeyBindingElement(ElementsWolverine instance, int sortid, String description, int key, Consumer<HashMap<String, Object>> procedure) {
@@ -42,6 +43,7 @@ public class KeyBindingElement extends ElementsWolverine.ModElement {
 		procedures.add(procedure);
 	}
 
+	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
 		keys = new KeyBinding(description, key, "key.categories.wolverine");
@@ -50,6 +52,7 @@ public class KeyBindingElement extends ElementsWolverine.ModElement {
 	}
 
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (keys.func_151468_f())
 			WolverineMod.PACKET_HANDLER.sendToServer(message);
