@@ -1,13 +1,10 @@
 package net.mcreator.wolverine.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wolverine.ElementsWolverine;
 import net.mcreator.wolverine.creativetab.TabXmen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -28,7 +25,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,9 +54,9 @@ public class ItemGun extends ElementsWolverine.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so RangedItem's constructor reads TabXmen.tab only
 		// when the supplier is invoked.
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("wolverine", "entitybulletgun"), ENTITYID).name("entitybulletgun")
 				.tracker(64, 1, true).build());
 	}
@@ -76,7 +72,7 @@ public class ItemGun extends ElementsWolverine.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of Blocks.field_150430_aB's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -99,7 +95,7 @@ public class ItemGun extends ElementsWolverine.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				float power = 3;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Passes the look vector's components and a speed argument of power * 2 = 6.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -116,10 +112,10 @@ public class ItemGun extends ElementsWolverine.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch = 1 / (r * 0.5 + 1) + 1.5 with r in [0, 1). r = 0 gives 2.5, and r near 1
 				// gives about 2.17.
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						 (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// The bullet can never be picked up.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K) {
@@ -177,11 +173,6 @@ public class ItemGun extends ElementsWolverine.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// After the base tick, the bullet removes itself once field_70254_i is true.
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
