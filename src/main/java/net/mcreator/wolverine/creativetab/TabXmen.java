@@ -26,7 +26,7 @@ public class TabXmen extends ElementsWolverine.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single ItemFire.block.
-				return new ItemStack(ItemFire.block, (int) (1));
+				return new ItemStack(ItemFire.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

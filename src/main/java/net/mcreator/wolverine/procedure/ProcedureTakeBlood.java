@@ -28,14 +28,14 @@ public class ProcedureTakeBlood extends ElementsWolverine.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemVialFull.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemVialFull.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// Runs for any entity, not only players. The vial steps are skipped for non-players.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		entity.func_70097_a(DamageSource.field_76377_j, 5);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _stkToRemove = new ItemStack(ItemVial.block, (int) (1));
+			ItemStack _stkToRemove = new ItemStack(ItemVial.block, 1);
 			((EntityPlayer) entity).field_71071_by.func_174925_a(_stkToRemove.func_77973_b(), -1, 1, null);
 		}
 	}

@@ -17,7 +17,7 @@ public class RecipeDNAR extends ElementsWolverine.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemVialFull yields one ItemDna and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemVialFull.block, (int) (1)), new ItemStack(ItemDna.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemVialFull.block, 1), new ItemStack(ItemDna.block, 1), 1F);
 	}
 
 }
