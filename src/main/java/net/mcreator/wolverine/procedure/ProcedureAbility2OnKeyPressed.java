@@ -27,7 +27,7 @@ public class ProcedureAbility2OnKeyPressed extends ElementsWolverine.ModElement 
 	 * effect. x, y and z must be boxed Integers, because any other type throws ClassCastException
 	 * at the casts below.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Ability2OnKeyPressed!");
 			return;
@@ -56,46 +56,46 @@ public class ProcedureAbility2OnKeyPressed extends ElementsWolverine.ModElement 
 		// With an ItemPyroDna in the inventory, sets Blocks.field_150480_ab at edge cells of the
 		// 5x5 square centred on (x, z) at height y, all with flag 3.
 		if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPyroDna.block, (int) (1)))) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPyroDna.block, 1))) {
+			world.func_180501_a(new BlockPos(x + 2, y, z - 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x + 2, y, z - 1), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z + 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 1), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x + 2, y, z), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x - 2, y, z + 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x - 2, y, z + 1), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z - 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x - 2, y, z - 1), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x - 2, y, z), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x + 1, y, z - 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(),
+			world.func_180501_a(new BlockPos(x - 2, y, z - 2), Blocks.field_150480_ab.func_176223_P(),
 					3);
 		}
 		// This check is independent of the one above, so a player holding both items gets both
 		// effects.
 		if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemStormDna.block, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemStormDna.block, 1))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}
 	}
 
