@@ -33,7 +33,7 @@ public class KeyBindingElement extends ElementsWolverine.ModElement {
 	private final int key;
 
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public KeyBindingElement(ElementsWolverine instance, int sortid, String description, int key, Consumer<HashMap<String, Object>> procedure) {
 		super(instance, sortid);
@@ -46,15 +46,15 @@ public class KeyBindingElement extends ElementsWolverine.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding(description, key, "key.categories.wolverine");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding(description, key, "key.categories.wolverine");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (keyBinding.func_151468_f())
 			WolverineMod.PACKET_HANDLER.sendToServer(message);
 	}
 
