@@ -10,7 +10,6 @@ public class ItemStack {
 	public void func_190920_e(int count) { this.count = count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_77976_d() { return item.field_77777_bU; }
-	public int func_77952_i() { return damage; }
 	public void func_77972_a(int amount, EntityLivingBase living) {
 		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage)
 			count = 0;

@@ -10,7 +10,7 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int count, Object nbt) {
 		int removed = 0;
 		for (ItemStack slot : field_70462_a)
-			if (slot != null && slot.func_77973_b() == item && (meta < 0 || slot.func_77952_i() == meta)) {
+			if (slot != null && slot.func_77973_b() == item) {
 				int n = Math.min(count - removed, slot.func_190916_E());
 				slot.func_190920_e(slot.func_190916_E() - n);
 				removed += n;
